@@ -30,6 +30,7 @@ public final class breadvariants {
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {
+        LOGGER.info("Common setup");
     }
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
@@ -42,6 +43,7 @@ public final class breadvariants {
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
+            LOGGER.info("Client setup");
         }
     }
 }
