@@ -13,7 +13,7 @@ public class FMLJavaModLoadingContext {
     }
 
     public static void main(String[] args) {
-        var context = new FMLJavaModLoadingContext();
+        FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         new breadvariants(context);
         FMLCommonSetupEvent.getBus(context.group).forEach(l -> l.accept(new FMLCommonSetupEvent()));
         breadvariants.ClientModEvents.onClientSetup(new FMLClientSetupEvent());

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 public class BusGroup {
     private final Map<Class<?>, Bus<?>> buses = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
     public <T> Bus<T> bus(Class<T> type) {
         return (Bus<T>) buses.computeIfAbsent(type, t -> new Bus<>());
     }
